@@ -1,0 +1,5 @@
+package com.example.mu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

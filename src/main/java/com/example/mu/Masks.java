@@ -1,0 +1,82 @@
+package com.example.mu;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+public class Masks extends Activity {
+	private ListView lst;
+	private MyDB db;
+	ArrayList<MaskItem> fru;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.masks);
+		lst = (ListView) findViewById(R.id.lst_masks);
+		lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> arg0, View v, int arg2,
+					long arg3) {
+				// Finds the item by the id in the txt_id view of the tapped row rather than by
+				// position.
+				TextView txt = (TextView) v.findViewById(R.id.txt_id);
+				MyDB db = new MyDB(Masks.this);
+				db.open();
+				MaskItem item = db.getMaskItem(txt.getText().toString());
+				// TozihatMask reads the name first and then the description.
+				String items[] = { item.getName().toString(), item.getTozih().toString()};
+				
+				Intent i = new Intent(Masks.this,TozihatMask.class);
+                i.putExtra("DATA", items);
+				startActivity(i);
+				
+			}
+		});	
+		// The listener is set before loading so it is there once the adapter arrives in
+		// onPostExecute.
+		Asyn r = new Asyn();
+		r.execute();
+				
+		
+	}
+	
+    /**
+     * Reads all masks on a background thread and builds the adapter there; the list only receives
+     * it in onPostExecute on the main thread.
+     */
+    private class Asyn extends AsyncTask<Void, Void, MaskAdapter> { 
+
+		  @Override 
+		  protected MaskAdapter doInBackground(Void... params) { 
+
+				// Opens its own database connection, stored in the db field.
+				db = new MyDB(getBaseContext());
+				db.open();
+				fru = new ArrayList<MaskItem>();
+				fru = db.getMasks();
+			MaskAdapter adapter = new MaskAdapter(Masks.this,R.layout.itemmask, fru);
+
+		    return adapter; 
+		  } 
+
+		  @Override 
+		  protected void onPostExecute(MaskAdapter result) { 
+			  super.onPostExecute(result);
+			  lst.setAdapter(result);
+			  
+		   
+
+		  } 
+
+
+		} 
+
+}
