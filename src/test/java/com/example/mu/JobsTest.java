@@ -95,28 +95,27 @@ public class JobsTest {
 		assertEquals(R.drawable.n557, resource((ImageView) big.findViewById(R.id.img_big)));
 	}
 
+	/** Opens the list behind the button, taps its second row and shares what that shows. */
+	private void secondRowShowsAndShares(int button, int listId, int name, int tozih, int share, String label)
+			throws Exception {
+		Activity rows = open(click(menu, button));
+		ListView list = loaded(rows, listId);
+		assertEquals(2, list.getCount());
+		Activity row = open(tap(rows, list, 1));
+		assertEquals("Sample " + label + " 2", text(row, name));
+		assertEquals("Sample description of " + label + " 2", text(row, tozih));
+		assertEquals("Sample " + label + " 2\nSample description of " + label + " 2",
+				click(row, share).getStringExtra(Intent.EXTRA_TEXT));
+	}
+
 	@Test
 	public void maskShowsItsTextAndShares() throws Exception {
-		Activity masks = open(click(menu, R.id.btn_mask));
-		ListView list = loaded(masks, R.id.lst_masks);
-		assertEquals(2, list.getCount());
-		Activity mask = open(tap(masks, list, 1));
-		assertEquals("Sample mask 2", text(mask, R.id.txt_nam_mask));
-		assertEquals("Sample description of mask 2", text(mask, R.id.txt_tozih));
-		assertEquals("Sample mask 2\nSample description of mask 2",
-				click(mask, R.id.btn_share_mask).getStringExtra(Intent.EXTRA_TEXT));
+		secondRowShowsAndShares(R.id.btn_mask, R.id.lst_masks, R.id.txt_nam_mask, R.id.txt_tozih, R.id.btn_share_mask, "mask");
 	}
 
 	@Test
 	public void mixtureShowsItsTextAndShares() throws Exception {
-		Activity rps = open(click(menu, R.id.btn_rp));
-		ListView list = loaded(rps, R.id.lst_rp);
-		assertEquals(2, list.getCount());
-		Activity rp = open(tap(rps, list, 1));
-		assertEquals("Sample mixture 2", text(rp, R.id.txt_nam_rp));
-		assertEquals("Sample description of mixture 2", text(rp, R.id.txt_tozih_rp));
-		assertEquals("Sample mixture 2\nSample description of mixture 2",
-				click(rp, R.id.btn_share_rp).getStringExtra(Intent.EXTRA_TEXT));
+		secondRowShowsAndShares(R.id.btn_rp, R.id.lst_rp, R.id.txt_nam_rp, R.id.txt_tozih_rp, R.id.btn_share_rp, "mixture");
 	}
 
 	@Test
