@@ -44,8 +44,9 @@ public class MainActivity extends Activity implements View.OnClickListener{
 				MyDB db = new MyDB(MainActivity.this);
 				db.open();
 				// The id is taken from the hidden txt_id view the adapter filled in, not from
-				// position; a fresh MyDB is opened for every tap.
+				// position; a fresh MyDB is opened for every tap and closed once the item is read.
 				HairItem item =  db.getHairItem(txt.getText().toString());
+				db.close();
 				// Order matters: Tozihat reads name, then each of one, two, three followed by its
 				// description, and the id last.
 				String items[] = { item.getName().toString(),item.getOne().toString(),item.getDesone().toString(),item.getTwo().toString(),item.getDestwo().toString()
@@ -89,6 +90,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 				// This empty list is replaced straight away by the result of getHair.
 				fru = new ArrayList<HairItem>();
 				fru = db.getHair();
+				db.close();
 			HairAdapter adapter = new HairAdapter(MainActivity.this,R.layout.item, fru);
 
 		    return adapter; 

@@ -31,6 +31,7 @@ public class Masks extends Activity {
 				MyDB db = new MyDB(Masks.this);
 				db.open();
 				MaskItem item = db.getMaskItem(txt.getText().toString());
+				db.close();
 				// TozihatMask reads the name first and then the description.
 				String items[] = { item.getName().toString(), item.getTozih().toString()};
 				
@@ -57,11 +58,12 @@ public class Masks extends Activity {
 		  @Override 
 		  protected MaskAdapter doInBackground(Void... params) { 
 
-				// Opens its own database connection, stored in the db field.
+				// Opens its own database connection, stored in the db field, and closes it once read.
 				db = new MyDB(getBaseContext());
 				db.open();
 				fru = new ArrayList<MaskItem>();
 				fru = db.getMasks();
+				db.close();
 			MaskAdapter adapter = new MaskAdapter(Masks.this,R.layout.itemmask, fru);
 
 		    return adapter; 

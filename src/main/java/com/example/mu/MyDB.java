@@ -155,12 +155,17 @@ public class MyDB {
 	}
 	
 	/**
-	 * Must run before any query method, since the static connection starts out null.
+	 * Must run before any query method, since the static connection starts out null and close()
+	 * ends it.
 	 */
 	public void open() {
 		ExternalDbOpenHelper dbOpenHelper = new ExternalDbOpenHelper(context,
 				"Hairrr.sqlite3");
 		database = dbOpenHelper.openDataBase();
 
+	}
+
+	public void close() {
+		database.close();
 	}
 }

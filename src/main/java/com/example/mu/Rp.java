@@ -37,6 +37,7 @@ public class Rp extends Activity {
 
 				db.open();
 				RpItem item = db.getRpItem(txt.getText().toString());
+				db.close();
 				// Sends name then tozih as a two-element array under the key "DATA"; TozihatRp
 				// must read them in this order.
 				String[] items = {item.getName().toString(),item.getTozih().toString()};
@@ -58,6 +59,7 @@ public class Rp extends Activity {
 			database.open();
 			rpList = new ArrayList<RpItem>();
 			rpList = database.getRps();
+			database.close();
 
 			RpAdapter adapter = new RpAdapter(Rp.this, R.layout.itemrp,
 					rpList);

@@ -7,10 +7,12 @@ import static com.example.mu.Screens.resource;
 import static com.example.mu.Screens.started;
 import static com.example.mu.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -116,6 +120,9 @@ public class JobsTest {
 	@Test
 	public void mixtureShowsItsTextAndShares() throws Exception {
 		secondRowShowsAndShares(R.id.btn_rp, R.id.lst_rp, R.id.txt_nam_rp, R.id.txt_tozih_rp, R.id.btn_share_rp, "mixture");
+		Field database = MyDB.class.getDeclaredField("database");
+		database.setAccessible(true);
+		assertFalse("the tap's connection is left open", ((SQLiteDatabase) database.get(null)).isOpen());
 	}
 
 	@Test
