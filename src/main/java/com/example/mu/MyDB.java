@@ -24,14 +24,14 @@ public class MyDB {
 	 * list rows never hold null.
 	 */
 	public ArrayList<HairItem> getHair() {
-		ArrayList<HairItem> friends = new ArrayList<HairItem>();
-		Cursor friendCursor = database.rawQuery("select * from 'tarkib'", null);
-		friendCursor.moveToFirst();
-		if (!friendCursor.isAfterLast()) {
+		ArrayList<HairItem> hairItems = new ArrayList<HairItem>();
+		Cursor cursor = database.rawQuery("select * from 'tarkib'", null);
+		cursor.moveToFirst();
+		if (!cursor.isAfterLast()) {
 
 			do {
 				HairItem item = new HairItem();
-				String name = friendCursor.getString(friendCursor
+				String name = cursor.getString(cursor
 						.getColumnIndex("name"));
 				item.setName(name);
 				item.setOne("");
@@ -40,13 +40,13 @@ public class MyDB {
 				item.setDestwo("");
 				item.setThree("");
 				item.setDesthree("");
-				item.setId(String.valueOf(friendCursor.getInt(friendCursor
+				item.setId(String.valueOf(cursor.getInt(cursor
 						.getColumnIndex("id"))));
-				friends.add(item);
-			} while (friendCursor.moveToNext());
+				hairItems.add(item);
+			} while (cursor.moveToNext());
 		}
-		friendCursor.close();
-		return friends;
+		cursor.close();
+		return hairItems;
 	}
 
 	/**
@@ -54,10 +54,10 @@ public class MyDB {
 	 * calls throw. Columns two, destwo, three and desthree may be null and are turned into "",
 	 * while one and desone are passed through as stored.
 	 */
-	public HairItem getHairItem(String idd) {
+	public HairItem getHairItem(String id) {
 		HairItem item = new HairItem();
 		Cursor cursor = database.rawQuery("select * from 'tarkib' where id=?",
-				new String[] { idd });
+				new String[] { id });
 		cursor.moveToFirst();
 		item.setName(cursor.getString(cursor.getColumnIndex("name")));
 		item.setOne(cursor.getString(cursor.getColumnIndex("one")));
@@ -86,33 +86,33 @@ public class MyDB {
 	}
 
 	public ArrayList<MaskItem> getMasks() {
-		ArrayList<MaskItem> msk = new ArrayList<MaskItem>();
-		Cursor friendCursor = database.rawQuery("select * from mask", null);
-		friendCursor.moveToFirst();
-		if (!friendCursor.isAfterLast()) {
+		ArrayList<MaskItem> masks = new ArrayList<MaskItem>();
+		Cursor cursor = database.rawQuery("select * from mask", null);
+		cursor.moveToFirst();
+		if (!cursor.isAfterLast()) {
 			do {
 				MaskItem item = new MaskItem();
-				item.setName(friendCursor.getString(friendCursor
+				item.setName(cursor.getString(cursor
 						.getColumnIndex("name")));
-				item.setId(String.valueOf(friendCursor.getInt(friendCursor
+				item.setId(String.valueOf(cursor.getInt(cursor
 						.getColumnIndex("id"))));
-				item.setTozih(friendCursor.getString(friendCursor
+				item.setTozih(cursor.getString(cursor
 						.getColumnIndex("tozih")));
-				msk.add(item);
-			} while (friendCursor.moveToNext());
+				masks.add(item);
+			} while (cursor.moveToNext());
 		}
-		friendCursor.close();
-		return msk;
+		cursor.close();
+		return masks;
 	}
 
 	/**
 	 * Like getHairItem, this expects exactly one matching row and leaves the id unset on the
 	 * returned item.
 	 */
-	public MaskItem getMaskItem(String idm) {
+	public MaskItem getMaskItem(String id) {
 		MaskItem item = new MaskItem();
 		Cursor cursor = database.rawQuery("select * from mask where id=?",
-				new String[] { idm });
+				new String[] { id });
 		cursor.moveToFirst();
 		item.setName(cursor.getString(cursor.getColumnIndex("name")));
 		item.setTozih(cursor.getString(cursor.getColumnIndex("tozih")));
@@ -121,32 +121,32 @@ public class MyDB {
 	}
 	
 	public ArrayList<RpItem> getRps() {
-		ArrayList<RpItem> msk = new ArrayList<RpItem>();
-		Cursor friendCursor = database.rawQuery("select * from makhlut", null);
-		friendCursor.moveToFirst();
-		if (!friendCursor.isAfterLast()) {
+		ArrayList<RpItem> rps = new ArrayList<RpItem>();
+		Cursor cursor = database.rawQuery("select * from makhlut", null);
+		cursor.moveToFirst();
+		if (!cursor.isAfterLast()) {
 			do {
 				RpItem item = new RpItem();
-				item.setName(friendCursor.getString(friendCursor
+				item.setName(cursor.getString(cursor
 						.getColumnIndex("name")));
-				item.setId(String.valueOf(friendCursor.getInt(friendCursor
+				item.setId(String.valueOf(cursor.getInt(cursor
 						.getColumnIndex("id"))));
-				item.setTozih(friendCursor.getString(friendCursor
+				item.setTozih(cursor.getString(cursor
 						.getColumnIndex("tozih")));
-				msk.add(item);
-			} while (friendCursor.moveToNext());
+				rps.add(item);
+			} while (cursor.moveToNext());
 		}
-		friendCursor.close();
-		return msk;
+		cursor.close();
+		return rps;
 	}
 
 	/**
 	 * The id is not copied into the item; callers get only name and tozih.
 	 */
-	public RpItem getRpItem(String idm) {
+	public RpItem getRpItem(String id) {
 		RpItem item = new RpItem();
 		Cursor cursor = database.rawQuery("select * from makhlut where id=?",
-				new String[] { idm });
+				new String[] { id });
 		cursor.moveToFirst();
 		item.setName(cursor.getString(cursor.getColumnIndex("name")));
 		item.setTozih(cursor.getString(cursor.getColumnIndex("tozih")));
