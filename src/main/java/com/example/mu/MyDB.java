@@ -160,7 +160,7 @@ public class MyDB {
 	 */
 	public void open() {
 		ExternalDbOpenHelper dbOpenHelper = new ExternalDbOpenHelper(context,
-				"Hairrr.sqlite3");
+				DBCONST.DB_NAME);
 		database = dbOpenHelper.openDataBase();
 
 	}
