@@ -15,14 +15,14 @@ import java.util.ArrayList;
  */
 public class Category extends Activity {
 	ListView lst;
-	ArrayList<String> strr;
+	ArrayList<String> categories;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.category);
 		lst = (ListView) findViewById(R.id.list_cat);
-		strr = HairConst.getCategory();
-		CategoryAdapter adapter = new CategoryAdapter(Category.this, R.layout.item2,strr);
+		categories = HairConst.getCategory();
+		CategoryAdapter adapter = new CategoryAdapter(Category.this, R.layout.item2,categories);
 		    lst.setAdapter(adapter);
 		    
 		    lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {

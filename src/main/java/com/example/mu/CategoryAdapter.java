@@ -14,7 +14,7 @@ public class CategoryAdapter extends ArrayAdapter<String> {
 
 	private Activity c;
 	private int resourceID;
-	private ArrayList<String> HairList;
+	private ArrayList<String> CategoryList;
 
 	public CategoryAdapter(Activity context, int item,
 			ArrayList<String> objects) {
@@ -23,7 +23,7 @@ public class CategoryAdapter extends ArrayAdapter<String> {
 		super(context, android.R.id.content, objects);
 		c = context;
 		this.resourceID = item;
-		HairList = objects;
+		CategoryList = objects;
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public class CategoryAdapter extends ArrayAdapter<String> {
 		// A fresh row is inflated on every call and convertView is never reused, so rows cost an
 		// inflate each.
 		View v = c.getLayoutInflater().inflate(resourceID, null);
-		String fr = HairList.get(position);
+		String category = CategoryList.get(position);
 
 		TextView txt_name = (TextView) v.findViewById(R.id.txt_name);
 		// The font is reloaded from assets for every row.
@@ -40,7 +40,7 @@ public class CategoryAdapter extends ArrayAdapter<String> {
 		txt_name.setTypeface(type);
 		txt_name.setTextSize(12);
 		txt_name.setTextColor(Color.WHITE);
-		txt_name.setText(fr);
+		txt_name.setText(category);
 
 		return v;
 	}

@@ -21,39 +21,39 @@ public class ColorAdapter extends ArrayAdapter<String> {
 
 	private Activity c;
 	private int resourceID;
-	private ArrayList<String> HairList;
+	private ArrayList<String> ColorList;
 
 	public ColorAdapter(Activity context, int item,
 			ArrayList<String> objects) {
 		super(context, android.R.id.content, objects);
 		c = context;
 		this.resourceID = item;
-		HairList = objects;
+		ColorList = objects;
 	}
 
 	@SuppressLint("DefaultLocale")
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View v = c.getLayoutInflater().inflate(resourceID, null);
-		String fr = HairList.get(position);
+		String code = ColorList.get(position);
 		// Captured before the slash rewrite below, so ImageDialog receives the lowercased original
 		// code, e.g. "5/57".
-		final String name = fr.toLowerCase();
+		final String name = code.toLowerCase();
 
 		TextView txt_name = (TextView) v.findViewById(R.id.txt_name_color);
 		txt_name.setTextSize(12);
 		txt_name.setTextColor(Color.WHITE);
-		txt_name.setText(fr);
+		txt_name.setText(code);
 
 		ImageView img = (ImageView) v.findViewById(R.id.img_icon_color);
 		// Resource names cannot contain '/', so "5/57" becomes drawable "a557"; codes without a
 		// slash such as "N1" map to "n1".
-		if (fr.contains("/")) {
-			fr = "a" + fr.replace("/", "");
+		if (code.contains("/")) {
+			code = "a" + code.replace("/", "");
 		}
 		// Resolves by name inside package com.example.mu, so a renamed package or a missing
 		// drawable gives an empty image.
-		Uri uri = Uri.parse("android.resource://com.example.mu/drawable/" + fr.toLowerCase());
+		Uri uri = Uri.parse("android.resource://com.example.mu/drawable/" + code.toLowerCase());
 		img.setImageURI(uri);
 		img.setOnClickListener(new View.OnClickListener() {
 			

@@ -31,7 +31,7 @@ public class HairAdapter extends ArrayAdapter<HairItem> {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// Inflates a new row every time instead of reusing convertView.
 		View v = c.getLayoutInflater().inflate(resourceID, null);
-		HairItem fr = HairList.get(position);
+		HairItem item = HairList.get(position);
 
 		TextView txt_name = (TextView) v.findViewById(R.id.txt_name);
 		Typeface type = Typeface.createFromAsset(getContext().getAssets(),
@@ -39,13 +39,13 @@ public class HairAdapter extends ArrayAdapter<HairItem> {
 		txt_name.setTypeface(type);
 		txt_name.setTextSize(12);
 		txt_name.setTextColor(Color.WHITE);
-		txt_name.setText(fr.getName());
+		txt_name.setText(item.getName());
 		
 		// The id is written into a row view because MainActivity reads it back from txt_id on a
 		// tap to look the item up.
 		TextView txt_id = (TextView) v.findViewById(R.id.txt_id);
 		txt_id.setTextColor(Color.WHITE);
-		txt_id.setText(fr.getId());
+		txt_id.setText(item.getId());
 
 		return v;
 	}

@@ -31,7 +31,7 @@ public class MaskAdapter extends ArrayAdapter<MaskItem> {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// Inflates a new row and reloads the font for every position.
 		View v = c.getLayoutInflater().inflate(resourceID, null);
-		MaskItem fr = MaskList.get(position);
+		MaskItem item = MaskList.get(position);
 
 		TextView txt_name = (TextView) v.findViewById(R.id.txt_name);
 		Typeface type = Typeface.createFromAsset(getContext().getAssets(),
@@ -39,11 +39,11 @@ public class MaskAdapter extends ArrayAdapter<MaskItem> {
 		txt_name.setTypeface(type);
 		txt_name.setTextSize(12);
 		txt_name.setTextColor(Color.WHITE);
-		txt_name.setText(fr.getName());
+		txt_name.setText(item.getName());
 		
 		TextView txt_id = (TextView) v.findViewById(R.id.txt_id);
 		txt_id.setTextColor(Color.WHITE);
-		txt_id.setText(fr.getId());
+		txt_id.setText(item.getId());
 		
 
 		return v;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 public class RpAdapter extends ArrayAdapter<RpItem> {
-	private ArrayList<RpItem> MaskList;
+	private ArrayList<RpItem> RpList;
 	private Activity activity;
 	private int resourceID;
 
@@ -21,7 +21,7 @@ public class RpAdapter extends ArrayAdapter<RpItem> {
 		super(context, android.R.id.content, objects);
 		this.activity = context;
 		this.resourceID = item;
-		this.MaskList = objects;
+		this.RpList = objects;
 	}
 
 	@Override
@@ -30,7 +30,7 @@ public class RpAdapter extends ArrayAdapter<RpItem> {
 		// reloaded from assets on each call.
 		View v = activity.getLayoutInflater().inflate(this.resourceID, null);
 
-		RpItem fr = MaskList.get(position);
+		RpItem item = RpList.get(position);
 
 		TextView txt_name = (TextView) v.findViewById(R.id.txt_name);
 		Typeface type = Typeface.createFromAsset(getContext().getAssets(),
@@ -39,12 +39,12 @@ public class RpAdapter extends ArrayAdapter<RpItem> {
 		txt_name.setTypeface(type);
 		txt_name.setTextSize(12);
 		txt_name.setTextColor(Color.WHITE);
-		txt_name.setText(fr.getName());
+		txt_name.setText(item.getName());
 
 		// The id is written to txt_id so the click handler in Rp can look the item up.
 		TextView txt_id = (TextView) v.findViewById(R.id.txt_id);
 		txt_id.setTextColor(Color.WHITE);
-		txt_id.setText(fr.getId());
+		txt_id.setText(item.getId());
 
 		return v;
 
