@@ -16,7 +16,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	private MyDB db;
 	
 	
-	ArrayList<HairItem> fru;
+	ArrayList<HairItem> hairList;
 
 
 	private ListView lst;
@@ -32,8 +32,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 
 		lst = (ListView) findViewById(R.id.list);
 		
-		Asyn r = new Asyn();
-		r.execute();
+		new Asyn().execute();
 		
 		lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -87,11 +86,9 @@ public class MainActivity extends Activity implements View.OnClickListener{
 
 				db = new MyDB(getBaseContext());
 				db.open();
-				// This empty list is replaced straight away by the result of getHair.
-				fru = new ArrayList<HairItem>();
-				fru = db.getHair();
+				hairList = db.getHair();
 				db.close();
-			HairAdapter adapter = new HairAdapter(MainActivity.this,R.layout.item, fru);
+			HairAdapter adapter = new HairAdapter(MainActivity.this,R.layout.item, hairList);
 
 		    return adapter; 
 		  } 

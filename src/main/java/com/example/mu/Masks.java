@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public class Masks extends Activity {
 	private ListView lst;
 	private MyDB db;
-	ArrayList<MaskItem> fru;
+	ArrayList<MaskItem> maskList;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -23,8 +23,8 @@ public class Masks extends Activity {
 		lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View v, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View v, int position,
+					long id) {
 				// Finds the item by the id in the txt_id view of the tapped row rather than by
 				// position.
 				TextView txt = (TextView) v.findViewById(R.id.txt_id);
@@ -43,8 +43,7 @@ public class Masks extends Activity {
 		});	
 		// The listener is set before loading so it is there once the adapter arrives in
 		// onPostExecute.
-		Asyn r = new Asyn();
-		r.execute();
+		new Asyn().execute();
 				
 		
 	}
@@ -61,10 +60,9 @@ public class Masks extends Activity {
 				// Opens its own database connection, stored in the db field, and closes it once read.
 				db = new MyDB(getBaseContext());
 				db.open();
-				fru = new ArrayList<MaskItem>();
-				fru = db.getMasks();
+				maskList = db.getMasks();
 				db.close();
-			MaskAdapter adapter = new MaskAdapter(Masks.this,R.layout.itemmask, fru);
+			MaskAdapter adapter = new MaskAdapter(Masks.this,R.layout.itemmask, maskList);
 
 		    return adapter; 
 		  } 

@@ -28,8 +28,8 @@ public class Rp extends Activity {
 		rpListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> adapter, View v, int position,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View v, int position,
+					long id) {
 
 				TextView txt = (TextView) v.findViewById(R.id.txt_id);
 				
@@ -54,10 +54,9 @@ public class Rp extends Activity {
 	private class Asyn extends AsyncTask<Void, Void, RpAdapter> {
 
 		@Override
-		protected RpAdapter doInBackground(Void... arg0) {
+		protected RpAdapter doInBackground(Void... params) {
 			database = new MyDB(getBaseContext());
 			database.open();
-			rpList = new ArrayList<RpItem>();
 			rpList = database.getRps();
 			database.close();
 
