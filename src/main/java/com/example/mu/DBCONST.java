@@ -13,9 +13,9 @@ public class DBCONST {
 	 */
 	public static final String TABLE_NAME = "tarkib";
 	public static final String ONE = "one";
-	public static final String DONE = "desone";
+	public static final String DESONE = "desone";
 	public static final String TWO = "two";
-	public static final String DTWO = "destwo";
+	public static final String DESTWO = "destwo";
 	public static final String THREE = "three";
-	public static final String DTHREE = "desthree";
+	public static final String DESTHREE = "desthree";
 }

@@ -17,7 +17,7 @@ import android.widget.TextView;
  */
 public class Tozihat extends Activity implements OnClickListener {
 
-	public TextView name, one, two, three, done, dtwo, dthree;
+	public TextView name, one, two, three, desone, destwo, desthree;
 	public ImageView img;
 	public Button share;
 	public String id;
@@ -35,16 +35,16 @@ public class Tozihat extends Activity implements OnClickListener {
 		name.setTypeface(type);
 		one = (TextView) findViewById(R.id.txt_one);
 		one.setTypeface(type);
-		done = (TextView) findViewById(R.id.txt_desone);
-		done.setTypeface(type);
+		desone = (TextView) findViewById(R.id.txt_desone);
+		desone.setTypeface(type);
 		two = (TextView) findViewById(R.id.txt_two);
 		two.setTypeface(type);
-		dtwo = (TextView) findViewById(R.id.txt_destwo);
-		dtwo.setTypeface(type);
+		destwo = (TextView) findViewById(R.id.txt_destwo);
+		destwo.setTypeface(type);
 		three = (TextView) findViewById(R.id.txt_three);
 		three.setTypeface(type);
-		dthree = (TextView) findViewById(R.id.txt_desthree);
-		dthree.setTypeface(type);
+		desthree = (TextView) findViewById(R.id.txt_desthree);
+		desthree.setTypeface(type);
 
 		// Without the extra this is null and the data[7] read below throws; items 3 to 6 must also
 		// be non-null, since equals is called on them.
@@ -57,8 +57,8 @@ public class Tozihat extends Activity implements OnClickListener {
 		name.setText(data[0]);
 		one.setTextSize(14);
 		one.setText(data[1]);
-		done.setText(data[2]);
-		done.setTextSize(13);
+		desone.setText(data[2]);
+		desone.setTextSize(13);
 		two.setTextSize(14);
 		// An empty string hides the view with INVISIBLE rather than GONE, so the layout keeps its
 		// space.
@@ -68,10 +68,10 @@ public class Tozihat extends Activity implements OnClickListener {
 			two.setVisibility(View.INVISIBLE);
 		}
 		if (!(data[4].equals(""))) {
-			dtwo.setText(data[4]);
-			dtwo.setTextSize(13);
+			destwo.setText(data[4]);
+			destwo.setTextSize(13);
 		} else {
-			dtwo.setVisibility(View.INVISIBLE);
+			destwo.setVisibility(View.INVISIBLE);
 		}
 		three.setTextSize(14);
 		if (!(data[5].equals(""))) {
@@ -80,10 +80,10 @@ public class Tozihat extends Activity implements OnClickListener {
 			three.setVisibility(View.INVISIBLE);
 		}
 		if (!(data[6].equals(""))) {
-			dthree.setText(data[6]);
-			dthree.setTextSize(13);
+			desthree.setText(data[6]);
+			desthree.setTextSize(13);
 		} else {
-			dthree.setVisibility(View.INVISIBLE);
+			desthree.setVisibility(View.INVISIBLE);
 		}
 	}
 
@@ -93,9 +93,9 @@ public class Tozihat extends Activity implements OnClickListener {
 		case R.id.btn_share:
 			// Hidden views still add their current text and a newline, so the shared text always
 			// has seven lines.
-			String te = name.getText().toString() + "\n" + one.getText().toString() + "\n" + done.getText().toString()
-					+ "\n" + two.getText().toString() + "\n" + dtwo.getText().toString() + "\n"
-					+ three.getText().toString() + "\n" + dthree.getText().toString();
+			String te = name.getText().toString() + "\n" + one.getText().toString() + "\n" + desone.getText().toString()
+					+ "\n" + two.getText().toString() + "\n" + destwo.getText().toString() + "\n"
+					+ three.getText().toString() + "\n" + desthree.getText().toString();
 			Intent sendIntent = new Intent();
 			sendIntent.setAction(Intent.ACTION_SEND);
 			sendIntent.putExtra(Intent.EXTRA_TEXT, te);
