@@ -49,8 +49,7 @@ public class Tozihat extends Activity implements OnClickListener {
 		// Without the extra this is null and the data[7] read below throws; items 3 to 6 must also
 		// be non-null, since equals is called on them.
 		String[] data = getIntent().getStringArrayExtra("DATA");
-		id = data[7];
-		id = "t" + id;
+		id = "t" + data[7];
 		Uri path = Uri.parse("android.resource://com.example.mu/drawable/" + id);
 		img.setImageURI(path);
 		name.setTextSize(14);
@@ -93,12 +92,12 @@ public class Tozihat extends Activity implements OnClickListener {
 		case R.id.btn_share:
 			// Hidden views still add their current text and a newline, so the shared text always
 			// has seven lines.
-			String te = name.getText().toString() + "\n" + one.getText().toString() + "\n" + desone.getText().toString()
+			String text = name.getText().toString() + "\n" + one.getText().toString() + "\n" + desone.getText().toString()
 					+ "\n" + two.getText().toString() + "\n" + destwo.getText().toString() + "\n"
 					+ three.getText().toString() + "\n" + desthree.getText().toString();
 			Intent sendIntent = new Intent();
 			sendIntent.setAction(Intent.ACTION_SEND);
-			sendIntent.putExtra(Intent.EXTRA_TEXT, te);
+			sendIntent.putExtra(Intent.EXTRA_TEXT, text);
 			sendIntent.setType("text/plain");
 			startActivity(sendIntent);
 			break;

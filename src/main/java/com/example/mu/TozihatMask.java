@@ -42,11 +42,11 @@ public class TozihatMask extends Activity implements OnClickListener {
 		switch (v.getId()) {
 		case R.id.btn_share_mask:
 			// Only the share button is registered as a listener, so this is the only case.
-			String te = name.getText().toString() + "\n"
+			String text = name.getText().toString() + "\n"
 					+ tozih.getText().toString();
 			Intent sendIntent = new Intent();
 			sendIntent.setAction(Intent.ACTION_SEND);
-			sendIntent.putExtra(Intent.EXTRA_TEXT, te);
+			sendIntent.putExtra(Intent.EXTRA_TEXT, text);
 			sendIntent.setType("text/plain");
 			startActivity(sendIntent);
 			break;

@@ -38,10 +38,10 @@ public class TozihatRp extends Activity implements OnClickListener{
 		switch (v.getId()) {
 		case R.id.btn_share_rp:
 			// The shared text is the name and description joined by one newline.
-			String te=name.getText().toString()+"\n"+tozih.getText().toString();
+			String text=name.getText().toString()+"\n"+tozih.getText().toString();
 			Intent sendIntent = new Intent();
 			sendIntent.setAction(Intent.ACTION_SEND);
-			sendIntent.putExtra(Intent.EXTRA_TEXT, te);
+			sendIntent.putExtra(Intent.EXTRA_TEXT, text);
 			sendIntent.setType("text/plain");
 			startActivity(sendIntent);
 			break;
