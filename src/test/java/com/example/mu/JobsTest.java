@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** One test a job, each tapped through from the launcher's screen, the menu. */
+/** Each of the menu's screens, tapped through from the launcher's screen, the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 	private Activity menu;

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** The rules the jobs rest on. */
+/** The rules the screens rest on: empty fields, category numbers and picture names. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 
